@@ -1,0 +1,13 @@
+// Stand-in for Japanese Pachislot.
+package jp.nokko.japanesepachislot.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class MachineAddons {
+    public static final Map<ResourceLocation, MachineAddon> ADDONS = new HashMap<>();
+
+    public static void register(MachineAddon addon) { ADDONS.put(addon.id(), addon); }
+}

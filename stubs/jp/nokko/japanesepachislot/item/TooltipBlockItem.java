@@ -1,0 +1,9 @@
+// Stand-in for Japanese Pachislot.
+package jp.nokko.japanesepachislot.item;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+
+public class TooltipBlockItem extends BlockItem {
+    public TooltipBlockItem(Block block, Properties properties, String tooltip) { super(block, properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Japanese Pachislot.
+package jp.nokko.japanesepachislot.slot;
+
+public enum SlotSymbol { WATERMELON }

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import com.mojang.serialization.MapCodec;
+
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+    protected static <B extends BlockBehaviour> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+        return new MapCodec<>() {};
+    }
+
+    public static class Properties {
+        public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
+
+        public Properties strength(float strength) { return this; }
+
+        public Properties noOcclusion() { return this; }
+
+        public Properties lightLevel(ToIntFunction<BlockState> light) { return this; }
+
+        public Properties pushReaction(PushReaction reaction) { return this; }
+    }
+}
