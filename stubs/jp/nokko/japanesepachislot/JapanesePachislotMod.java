@@ -1,7 +1,7 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public final class JapanesePachislotMod {
     private static final Object TAB = new Object();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.*;
 
 public final class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

@@ -2,9 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 public final class PoseStack {
-    private final Pose last = new Pose();
-
-    public Pose last() { return last; }
+    public Pose last() { return new Pose(); }
 
     public static final class Pose {
         public Object pose() { return this; }

@@ -1,12 +1,12 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot.api;
 
-import java.util.Set;
+import java.util.*;
 
-import jp.nokko.japanesepachislot.brochure.BrochureContent;
+import jp.nokko.japanesepachislot.brochure.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public interface MachineAddon {
     ResourceLocation id();

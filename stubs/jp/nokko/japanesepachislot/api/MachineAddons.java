@@ -1,10 +1,9 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot.api;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class MachineAddons {
     public static final Map<ResourceLocation, MachineAddon> ADDONS = new HashMap<>();

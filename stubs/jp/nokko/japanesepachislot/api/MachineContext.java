@@ -1,17 +1,27 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot.api;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 
 public class MachineContext {
+    public MachineAddon addon;
     private final Map<ResourceLocation, Boolean> flags = new HashMap<>();
     private CompoundTag data = new CompoundTag();
     private CompoundTag presentation = new CompoundTag();
     private boolean bonusActive;
+
+    public boolean installAddon(ResourceLocation id) {
+        addon = MachineAddons.ADDONS.get(id);
+        if (addon != null) {
+            addon.initialize(this);
+        }
+        return addon != null;
+    }
+
+    public CompoundTag getAddonPresentation() { return presentation; }
 
     public CompoundTag data() { return data; }
 

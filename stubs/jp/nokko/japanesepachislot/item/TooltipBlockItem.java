@@ -1,8 +1,8 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot.item;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class TooltipBlockItem extends BlockItem {
     public TooltipBlockItem(Block block, Properties properties, String tooltip) { super(block, properties); }

@@ -1,21 +1,18 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot.slot;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class SlotMachineBlock extends HorizontalDirectionalBlock {
-    protected SlotMachineBlock(Properties properties) { super(properties); }
+    protected SlotMachineBlock(Properties properties) {}
 
     protected abstract BlockEntityType<SlotMachineBlockEntity> machineEntityType();
 
-    @Override
-    public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-        level.blockEntities.put(pos, machineEntityType().create(pos, state));
-    }
+    public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.blockEntities().put(pos, machineEntityType().create(pos, state)); }
 }

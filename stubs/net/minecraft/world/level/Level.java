@@ -1,18 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
-public class Level {
-    public final Map<BlockPos, Object> blockEntities = new HashMap<>();
-    private final boolean clientSide;
-
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-
-    public boolean isClientSide() { return clientSide; }
-
+public record Level(boolean isClientSide, Map<BlockPos, Object> blockEntities) {
     public Object getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 }

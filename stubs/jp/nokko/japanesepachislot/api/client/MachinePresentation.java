@@ -1,17 +1,15 @@
 // Stand-in for Japanese Pachislot.
 package jp.nokko.japanesepachislot.api.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import jp.nokko.japanesepachislot.slot.SlotMachineBlockEntity;
-import jp.nokko.japanesepachislot.slot.SlotSymbol;
+import jp.nokko.japanesepachislot.slot.*;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public final class MachinePresentation {
     public static final Map<ResourceLocation, Map<Integer, Integer>> UI_COLORS = new HashMap<>();
@@ -23,9 +21,7 @@ public final class MachinePresentation {
 
     public static void registerChanceLamp(ResourceLocation id, ResourceLocation texture) { CHANCE_LAMPS.put(id, texture); }
 
-    public static void registerSymbol(ResourceLocation id, SlotSymbol symbol, SymbolSprite sprite) {
-        SYMBOLS.computeIfAbsent(id, key -> new HashMap<>()).put(symbol, sprite);
-    }
+    public static void registerSymbol(ResourceLocation id, SlotSymbol symbol, SymbolSprite sprite) { SYMBOLS.computeIfAbsent(id, key -> new HashMap<>()).put(symbol, sprite); }
 
     public static void register(ResourceLocation id, Renderer renderer) { RENDERERS.put(id, renderer); }
 

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-    protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
-
     protected abstract MapCodec<? extends HorizontalDirectionalBlock> codec();
 }

@@ -1,19 +1,16 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
 
 public final class EntityRenderersEvent {
     public static final class RegisterRenderers extends Event {
         public static final Map<BlockEntityType<?>, Function<Object, ?>> PROVIDERS = new HashMap<>();
 
-        public void registerBlockEntityRenderer(BlockEntityType<?> type, Function<Object, ?> provider) {
-            PROVIDERS.put(type, provider);
-        }
+        public void registerBlockEntityRenderer(BlockEntityType<?> type, Function<Object, ?> provider) { PROVIDERS.put(type, provider); }
     }
 }

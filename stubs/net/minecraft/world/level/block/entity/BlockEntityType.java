@@ -1,20 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockEntityType<T>(BiFunction<BlockPos, BlockState, T> factory) {
     public T create(BlockPos pos, BlockState state) { return factory.apply(pos, state); }
 
-    public record Builder<T>(BlockEntityType<T> type) {
-        public static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> factory, Block... blocks) {
-            return new Builder<>(new BlockEntityType<>(factory));
-        }
+    public interface Builder<T> {
+        BlockEntityType<T> build(Object type);
 
-        public BlockEntityType<T> build(Object data) { return type; }
+        static <T> Builder<T> of(BiFunction<BlockPos, BlockState, T> factory, Block... blocks) { return type -> new BlockEntityType<>(factory); }
     }
 }

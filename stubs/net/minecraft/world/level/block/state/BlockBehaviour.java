@@ -1,17 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-import java.util.function.Function;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
-    protected static <B extends BlockBehaviour> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-        return new MapCodec<>() {};
-    }
+    protected static <B extends BlockBehaviour> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return new MapCodec<>() {}; }
 
     public static class Properties {
         public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }
