@@ -14,5 +14,5 @@ public abstract class SlotMachineBlock extends HorizontalDirectionalBlock {
 
     protected abstract BlockEntityType<SlotMachineBlockEntity> machineEntityType();
 
-    public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.blockEntities().put(pos, machineEntityType().create(pos, state)); }
+    public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) { level.blockEntities().put(pos, machineEntityType().factory().apply(pos, state)); }
 }

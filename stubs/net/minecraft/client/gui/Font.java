@@ -8,10 +8,7 @@ import net.minecraft.client.renderer.*;
 public final class Font {
     public final List<String> drawn = new ArrayList<>();
 
-    public void drawInBatch(String text, float x, float y, int color, boolean shadow, Object matrix,
-                            MultiBufferSource buffers, DisplayMode mode, int background, int light) {
-        drawn.add(text);
-    }
+    public void drawInBatch(String text, float x, float y, int color, boolean shadow, Object matrix, MultiBufferSource buffers, DisplayMode mode, int background, int light) { drawn.add(text); }
 
     public enum DisplayMode { NORMAL }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public final class Registries {
-    public static final Object BLOCK_ENTITY_TYPE = "block_entity_type";
+    public static final Object BLOCK_ENTITY_TYPE = new Object();
 }

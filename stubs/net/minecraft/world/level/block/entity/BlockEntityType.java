@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public record BlockEntityType<T>(BiFunction<BlockPos, BlockState, T> factory) {
-    public T create(BlockPos pos, BlockState state) { return factory.apply(pos, state); }
-
     public interface Builder<T> {
         BlockEntityType<T> build(Object type);
 
