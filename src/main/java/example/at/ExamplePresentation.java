@@ -12,6 +12,7 @@ import jp.nokko.japanesepachislot.slot.SlotSymbol;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -61,7 +62,7 @@ public final class ExamplePresentation {
                         Minecraft.getInstance().font.drawInBatch(
                                 label(machine), 120.0F, 228.0F, 0xFFFFC040, false,
                                 pose.last().pose(), buffers, Font.DisplayMode.NORMAL,
-                                0, 0x00F000F0);
+                                0, LightTexture.FULL_BRIGHT);
                     }
 
                     private String label(SlotMachineBlockEntity machine) {
